@@ -52,7 +52,7 @@ public class GameConfig {
                 }
             }
         } catch (Exception e) {
-            Log.e("GameConfig", e.toString());
+            Log.e(TAG, e.toString());
         }
 
         return version;
